@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -31,6 +32,7 @@ public  class settings_4nele2xbdutttymz2nt4gzmft extends SettingsScript implemen
 
     public Object run() {
         CallSite[] array = $getCallSiteArray();
+      try {
       
       // rootProject.name = "freelec-springboot2-webservice"
       String t = "freelec-springboot2-webservice";
@@ -43,6 +45,9 @@ public  class settings_4nele2xbdutttymz2nt4gzmft extends SettingsScript implemen
       );
 
         return t;
+      } catch (Throwable e) {
+        throw UncheckedException.throwAsUncheckedException(e);
+      }
 
     }
 
