@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 
 import org.gradle.api.internal.SettingsInternal;
+import org.gradle.internal.scripts.ScriptOriginUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -14,7 +15,7 @@ public class SettingsScriptTest {
         SettingsInternal settings = SettingsStart.settings(tmp.newFolder("some-checkout"));
         assertEquals("some-checkout", settings.getRootProject().getName());
         assertEquals("_BuildScript__c0ba60edb9c6f36a533871c5d63df3e7",
-            org.gradle.internal.scripts.ScriptOriginUtil.getOriginClassIdentifier(SettingsStart.run(settings)));
+            ScriptOriginUtil.getOriginClassIdentifier(SettingsStart.run(settings)));
         assertEquals("freelec-springboot2-webservice", settings.getRootProject().getName());
     }
 }
