@@ -40,7 +40,7 @@ public  class settings_4nele2xbdutttymz2nt4gzmft extends SettingsScript implemen
         t,
         null,
         array[0].callGroovyObjectGetProperty(this),
-        (String) "name",
+        "name",
         "settings_4nele2xbdutttymz2nt4gzmft"
       );
 
@@ -52,11 +52,11 @@ public  class settings_4nele2xbdutttymz2nt4gzmft extends SettingsScript implemen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != settings_4nele2xbdutttymz2nt4gzmft.class)
+        if (this.getClass() != settings_4nele2xbdutttymz2nt4gzmft.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            classInfo = ClassInfo.getClassInfo(this.getClass());
             $staticClassInfo = classInfo;
         }
         return classInfo.getMetaClass();
