@@ -24,7 +24,7 @@ public  class settings_4nele2xbdutttymz2nt4gzmft extends SettingsScript implemen
         return __signature;
     }
 
-  public /* synthetic */ settings_4nele2xbdutttymz2nt4gzmft() {
+  public settings_4nele2xbdutttymz2nt4gzmft() {
     
   $getCallSiteArray();
 }
