@@ -35,16 +35,16 @@ public  class settings_4nele2xbdutttymz2nt4gzmft extends SettingsScript implemen
       try {
       
       // rootProject.name = "freelec-springboot2-webservice"
-      String t = "freelec-springboot2-webservice";
+      String rootProjectName = "freelec-springboot2-webservice";
       GroovyDynamicDispatchInterceptors.intercept_setProperty(
-        t,
+        rootProjectName,
         null,
         array[0].callGroovyObjectGetProperty(this),
         "name",
         "settings_4nele2xbdutttymz2nt4gzmft"
       );
 
-        return t;
+        return rootProjectName;
       } catch (Throwable e) {
         throw UncheckedException.throwAsUncheckedException(e);
       }
